@@ -1,0 +1,21 @@
+package com.dalvezo.wxapi;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CallbackTest {
+    @Test
+    public void loginCallbackCloses() {
+        assertTrue(Robolectric.setupActivity(WXEntryActivity.class).isFinishing());
+    }
+
+    @Test
+    public void paymentCallbackCloses() {
+        assertTrue(Robolectric.setupActivity(WXPayEntryActivity.class).isFinishing());
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the app SDK's WeChat payment callback parent: it closes, reporting no payment.
+package io.dcloud.feature.payment.weixin;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+public class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
+}
