@@ -1,4 +1,4 @@
-// Stand-in for the app SDK's WeChat payment callback parent: it closes, reporting no payment.
+// Stand-in for the app SDK's WeChat payment callback parent: it closes.
 package io.dcloud.feature.payment.weixin;
 
 import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
